@@ -1,0 +1,19 @@
+package com.fenrevio.basementorexceptions.exceptions.impl.criptografia;
+
+import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
+
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Only the exception type selects this constructor.
+ */
+public class ExceptionCriptografia extends ExceptionBase {
+
+    private static final long serialVersionUID = 2154057402964534029L;
+    private static final String NO_SUCH_ALGORITHM_EXCEPTION = "";
+
+    public ExceptionCriptografia(NoSuchAlgorithmException ex, Object... moreInfo) {
+        super(NO_SUCH_ALGORITHM_EXCEPTION, moreInfo);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.fenrevio.basementorexceptions.exceptions.impl.indiceeconomico;
+
+/**
+ * Economic index formula error codes. EnumExcepIndiceGerencial uses the same code strings, so a
+ * code alone does not tell which enum raised it.
+ */
+public enum EnumExcepIndiceEconomico {
+
+    EXPRESSAO_INVALIDA              ("01-02-00640"),
+    LINHA_INDICE_INVALIDO           ("01-02-00641"),
+    CENTRO_CUSTO_NAO_EXISTE         ("01-02-00642"),
+    PLANO_CONTAS_NAO_EXISTE         ("01-02-00643"),
+    TOKEN_FORMULA_INVALIDO          ("01-02-00644");
+
+
+    private String errorCode;
+
+    EnumExcepIndiceEconomico(String errorCode) {
+        this.setErrorCode(errorCode);
+    }
+
+    @Override
+    public String toString() {
+        return getErrorCode();
+    }
+
+    String getErrorCode() {
+        return errorCode;
+    }
+
+    void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,67 @@
+package com.fenrevio.basementorexceptions.exceptions.impl.reflection;
+
+import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
+
+import java.beans.IntrospectionException;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+
+public class ExceptionReflection extends ExceptionBase {
+
+    private static final long serialVersionUID = 2154057402964534029L;
+
+    /**
+     * For cases with no JDK exception to wrap, such as NULL_POINTER or TIPO_CLASSE_NAO_SUPORTADO.
+     */
+    public ExceptionReflection(EnumReflection errorCode, Object... moreInfo) {
+        super(errorCode.getErrorCode(), moreInfo);
+    }
+
+    /**
+     * Each wrapping constructor passes the original exception along with its message as the only
+     * extra detail. A null ex throws NullPointerException before anything is built.
+     */
+    public ExceptionReflection(ClassNotFoundException ex) {
+        super(EnumReflection.CLASS_NOT_FOUND.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(InstantiationException ex) {
+        super(EnumReflection.INSTANTIATION.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(IllegalAccessException ex) {
+        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(IntrospectionException ex) {
+        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(NoSuchFieldException ex) {
+        super(EnumReflection.NO_SUCH_FIELD.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(NoSuchMethodException ex) {
+        super(EnumReflection.NO_SUCH_METHOD.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(InvocationTargetException ex) {
+        super(EnumReflection.INVOCATION_TARGET.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(IllegalArgumentException ex) {
+        super(EnumReflection.ILLEGAL_ARGUMENT.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    public ExceptionReflection(SecurityException ex) {
+        super(EnumReflection.SECURITY_EXCEPTION.getErrorCode(), ex, new Object[]{ex.getMessage()});
+    }
+
+    /**
+     * This code has no EnumReflection constant, so it appears only in this constructor. Changing
+     * it means editing this literal directly.
+     */
+    public ExceptionReflection(IOException ex) {
+        super("01-02-00583", ex, new Object[]{ex.getMessage()});
+    }
+}
