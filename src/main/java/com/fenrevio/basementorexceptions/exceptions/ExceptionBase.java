@@ -1,5 +1,6 @@
 package com.fenrevio.basementorexceptions.exceptions;
 
+import com.fenrevio.basementorexceptions.exceptions.model.ExcepCodeDetail;
 import com.fenrevio.basementormessages.MessagesBaseMentor;
 
 /**
@@ -24,6 +25,11 @@ public class ExceptionBase extends Exception {
     public ExceptionBase(String errorCode, Throwable mainException, Object... moreInfo) {
         super(getMessage(errorCode, moreInfo), mainException);
         this.errorCode = errorCode;
+    }
+
+    public ExceptionBase(ExcepCodeDetail excep) {
+        super(getMessage(excep.getErrorCode(), excep.getDetails()));
+        this.errorCode = excep.getErrorCode();
     }
 
     protected static String getMessage(String errorCode, Object... moreInfo) {

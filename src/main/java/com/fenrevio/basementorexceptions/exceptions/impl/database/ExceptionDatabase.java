@@ -10,6 +10,6 @@ public class ExceptionDatabase extends ExceptionRuntimeBase {
      * ex must not be null. Its message fills the database error text.
      */
     public ExceptionDatabase(Throwable ex) {
-        super(getMessage("def.msg.error_banco_dados", ex.getMessage()), ex);
+        super(getMessageErrorBD("def.msg.error_banco_dados", ex.getMessage()), ex);
     }
 }

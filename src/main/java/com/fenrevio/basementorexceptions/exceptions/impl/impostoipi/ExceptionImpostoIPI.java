@@ -1,7 +1,6 @@
 package com.fenrevio.basementorexceptions.exceptions.impl.impostoipi;
 
 import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
-import com.fenrevio.basementormessages.MessagesBaseMentor;
 
 import java.io.IOException;
 
@@ -10,18 +9,17 @@ public class ExceptionImpostoIPI extends ExceptionBase {
     private static final long serialVersionUID = 2154057402964534029L;
 
     /**
-     * The cause's message is the single detail argument. The text is resolved here, so the base
-     * receives text rather than the code.
+     * The cause's message is the single detail argument.
      */
     public ExceptionImpostoIPI(EnumExcepImpostoIpi codError, IOException ex) {
-        super(MessagesBaseMentor.getErrorMsg(codError.getErrorCode(), ex.getMessage()), ex, new Object[0]);
+        super(codError.getErrorCode(), ex, ex.getMessage());
     }
 
     /**
-     * moreInfo fills the text here and is also forwarded to the base.
+     * moreInfo fills the text of the code.
      */
     public ExceptionImpostoIPI(EnumExcepImpostoIpi errorCode, Object... moreInfo) {
-        super(MessagesBaseMentor.getErrorMsg(errorCode.getErrorCode(), moreInfo), moreInfo);
+        super(errorCode.getErrorCode(), moreInfo);
     }
 
 }
