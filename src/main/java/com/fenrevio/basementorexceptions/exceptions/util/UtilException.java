@@ -7,7 +7,7 @@ public class UtilException {
 
     public static Boolean findMessage(Throwable ex, String findIt, boolean trim) {
         String st = getFullStack(ex, trim);
-        if (st.toLowerCase().contains(findIt.toLowerCase())) {
+        if (st.toLowerCase().contains((trim ? findIt.replaceAll(" ", "") : findIt).toLowerCase())) {
             return true;
         }
         return false;

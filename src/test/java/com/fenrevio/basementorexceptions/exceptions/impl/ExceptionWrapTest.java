@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
+import com.fenrevio.basementorexceptions.exceptions.impl.criptografia.ExceptionCriptografia;
 import com.fenrevio.basementorexceptions.exceptions.impl.decoder.ExceptionDecodeHexString;
 import com.fenrevio.basementorexceptions.exceptions.impl.google.EnumExcepGoogle;
 import com.fenrevio.basementorexceptions.exceptions.impl.google.ExceptionGoogle;
@@ -23,6 +24,7 @@ import com.google.maps.errors.ApiException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import javax.mail.MessagingException;
 import javax.mail.internet.AddressException;
@@ -66,6 +68,9 @@ class ExceptionWrapTest {
 
         JAXBException jaxb = assertThrows(JAXBException.class, () -> JAXBContext.newInstance(String.class));
         assertWrapped(new ExceptionJaxb(jaxb), "01-02-00584", "Erro ao converter o XML: " + jaxb.getMessage(), jaxb);
+
+        NoSuchAlgorithmException algoritmo = assertThrows(NoSuchAlgorithmException.class, () -> MessageDigest.getInstance("SHA-0"));
+        assertWrapped(new ExceptionCriptografia(algoritmo, "SHA-0"), "01-02-00606", "Algoritmo inválido: SHA-0", algoritmo);
 
         ApiException api = ApiException.from("REQUEST_DENIED", "Chave inválida");
         assertWrapped(new ExceptionGoogle(api, "geocode"), "01-02-00703", "Erro na API geocode: Chave inválida", null);

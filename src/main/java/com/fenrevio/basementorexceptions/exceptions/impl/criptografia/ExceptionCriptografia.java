@@ -10,10 +10,10 @@ import java.security.NoSuchAlgorithmException;
 public class ExceptionCriptografia extends ExceptionBase {
 
     private static final long serialVersionUID = 2154057402964534029L;
-    private static final String NO_SUCH_ALGORITHM_EXCEPTION = "";
+    private static final String NO_SUCH_ALGORITHM_EXCEPTION = "01-02-00606";
 
     public ExceptionCriptografia(NoSuchAlgorithmException ex, Object... moreInfo) {
-        super(NO_SUCH_ALGORITHM_EXCEPTION, moreInfo);
+        super(NO_SUCH_ALGORITHM_EXCEPTION, ex, moreInfo);
     }
 
 }

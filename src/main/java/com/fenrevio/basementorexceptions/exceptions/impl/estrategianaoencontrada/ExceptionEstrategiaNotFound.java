@@ -10,6 +10,6 @@ public class ExceptionEstrategiaNotFound extends ExceptionBase {
      * Always raises 05-02-00007.
      */
     public ExceptionEstrategiaNotFound(Object... moreInfo) {
-        super("05-02-00007");
+        super("05-02-00007", moreInfo);
     }
 }

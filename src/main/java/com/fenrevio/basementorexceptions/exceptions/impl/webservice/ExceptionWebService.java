@@ -23,7 +23,7 @@ public class ExceptionWebService extends ExceptionBase {
     }
 
     public ExceptionWebService(RemoteException ex, Object... moreInfo) {
-        super(EnumExcepWebService.REMOTE_EXCEPTION.getErrorCode(), moreInfo);
+        super(EnumExcepWebService.REMOTE_EXCEPTION.getErrorCode(), ex, moreInfo);
     }
 
     /**
