@@ -86,7 +86,7 @@ public class ExceptionRuntimeBase extends RuntimeException {
         } else {
             // The plain-message constructors leave errorCodeDetail null, so their text is treated
             // here as a possible key.
-            String ret = MessagesBaseMentor.getErrorMsg(getLocalizedMessage(), new Object[]{});
+            String ret = MessagesBaseMentor.getErrorMsg(getLocalizedMessage());
             if (ret != null) {
                 if (ret.trim().length() > 0) {
                     return ret;

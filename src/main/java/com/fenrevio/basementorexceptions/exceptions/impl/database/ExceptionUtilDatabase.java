@@ -31,7 +31,7 @@ public class ExceptionUtilDatabase {
         }
 
         // No marker matched. The raw message is passed on and may be null.
-        return new ExcepCodeDetail("E.TBD.000007", new String[]{ex.getMessage()});
+        return new ExcepCodeDetail("E.TBD.000007", ex.getMessage());
     }
 
     /**
@@ -52,12 +52,12 @@ public class ExceptionUtilDatabase {
             index = key.indexOf("\"");
             key = key.substring(0, index);
             msg = MessagesBaseMentor.getDefMsgUnique(key);
-            return new ExcepCodeDetail("E.TBD.000003", new String[]{msg});
+            return new ExcepCodeDetail("E.TBD.000003", msg);
         } else {
             index = key.indexOf("\"");
             key = key.substring(0, index);
             msg = MessagesBaseMentor.getDefMsgUnique(key);
-            return new ExcepCodeDetail("E.TBD.000001", new String[]{msg});
+            return new ExcepCodeDetail("E.TBD.000001", msg);
         }
 
     }
@@ -78,7 +78,7 @@ public class ExceptionUtilDatabase {
         index = key.indexOf("\"");
         key = key.substring(0, index);
         String msg = MessagesBaseMentor.getDefMsgUnique(key);
-        return new ExcepCodeDetail("E.TBD.000002", new String[]{msg});
+        return new ExcepCodeDetail("E.TBD.000002", msg);
 
     }
 

@@ -19,6 +19,6 @@ public class ExceptionJasperReports extends ExceptionBase {
      * writableStackTrace.
      */
     public ExceptionJasperReports(String message, Throwable cause, boolean enableSuppression, boolean writableStackTrace) {
-        super(message, cause, new Object[]{enableSuppression, writableStackTrace});
+        super(message, cause, enableSuppression, writableStackTrace);
     }
 }

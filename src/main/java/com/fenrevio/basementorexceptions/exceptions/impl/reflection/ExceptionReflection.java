@@ -22,39 +22,39 @@ public class ExceptionReflection extends ExceptionBase {
      * extra detail. A null ex throws NullPointerException before anything is built.
      */
     public ExceptionReflection(ClassNotFoundException ex) {
-        super(EnumReflection.CLASS_NOT_FOUND.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.CLASS_NOT_FOUND.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(InstantiationException ex) {
-        super(EnumReflection.INSTANTIATION.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.INSTANTIATION.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(IllegalAccessException ex) {
-        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(IntrospectionException ex) {
-        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.ILLEGAL_ACCESS.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(NoSuchFieldException ex) {
-        super(EnumReflection.NO_SUCH_FIELD.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.NO_SUCH_FIELD.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(NoSuchMethodException ex) {
-        super(EnumReflection.NO_SUCH_METHOD.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.NO_SUCH_METHOD.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(InvocationTargetException ex) {
-        super(EnumReflection.INVOCATION_TARGET.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.INVOCATION_TARGET.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(IllegalArgumentException ex) {
-        super(EnumReflection.ILLEGAL_ARGUMENT.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.ILLEGAL_ARGUMENT.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionReflection(SecurityException ex) {
-        super(EnumReflection.SECURITY_EXCEPTION.getErrorCode(), ex, new Object[]{ex.getMessage()});
+        super(EnumReflection.SECURITY_EXCEPTION.getErrorCode(), ex, ex.getMessage());
     }
 
     /**
@@ -62,6 +62,6 @@ public class ExceptionReflection extends ExceptionBase {
      * it means editing this literal directly.
      */
     public ExceptionReflection(IOException ex) {
-        super("01-02-00583", ex, new Object[]{ex.getMessage()});
+        super("01-02-00583", ex, ex.getMessage());
     }
 }

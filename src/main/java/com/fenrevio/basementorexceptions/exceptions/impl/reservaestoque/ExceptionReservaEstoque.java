@@ -12,7 +12,7 @@ public class ExceptionReservaEstoque extends ExceptionBase{
 	 * Keeps the IOException as the cause and passes an empty argument list for the message.
 	 */
 	public ExceptionReservaEstoque(final EnumExcepReservaEstoque codError,final IOException ex) {
-		super(codError.getErrorCode(), ex, new Object[0]);
+		super(codError.getErrorCode(), ex);
 	}
 	
 	/**

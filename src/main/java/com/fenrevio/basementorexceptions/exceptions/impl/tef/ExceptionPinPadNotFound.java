@@ -15,7 +15,7 @@ public class ExceptionPinPadNotFound extends ExceptionBase {
      * arguments.
      */
     public ExceptionPinPadNotFound(final String message, final Throwable ex) {
-        super(message, ex, new Object[0]);
+        super(message, ex);
     }
 
 }

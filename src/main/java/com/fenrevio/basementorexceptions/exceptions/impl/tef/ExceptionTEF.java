@@ -14,7 +14,7 @@ public class ExceptionTEF extends ExceptionBase {
      * Free-text message; this form keeps the cause and passes no extra arguments.
      */
     public ExceptionTEF(final String message, final Throwable ex) {
-        super(message, ex, new Object[0]);
+        super(message, ex);
     }
 
 }

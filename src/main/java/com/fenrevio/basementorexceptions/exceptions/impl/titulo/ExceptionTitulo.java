@@ -12,7 +12,7 @@ public class ExceptionTitulo extends ExceptionBase{
 	 * Keeps the IOException as the cause, with an empty argument list for the message.
 	 */
 	public ExceptionTitulo(final EnumExcepTitulo codError,final IOException ex) {
-		super(codError.getErrorCode(), ex, new Object[0]);
+		super(codError.getErrorCode(), ex);
 	}
 	
 	public ExceptionTitulo(final EnumExcepTitulo errorCode, final Object... moreInfo) {

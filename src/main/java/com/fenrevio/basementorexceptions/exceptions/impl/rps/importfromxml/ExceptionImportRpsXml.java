@@ -10,7 +10,7 @@ public class ExceptionImportRpsXml extends ExceptionBase {
      * The cause is kept, but no detail arguments are passed.
      */
     public ExceptionImportRpsXml(EnumExcepImportRpsXml codError, IOException ex) {
-        super(codError.getErrorCode(), ex, new Object[0]);
+        super(codError.getErrorCode(), ex);
     }
 
     public ExceptionImportRpsXml(EnumExcepImportRpsXml errorCode, Object... moreInfo) {
