@@ -2,6 +2,8 @@ package com.fenrevio.basementorexceptions.exceptions.impl.google;
 
 import com.google.maps.errors.ApiException;
 import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
+import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
+import com.fenrevio.basementorexceptions.exceptions.impl.jdom.ExceptionJDom;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -23,11 +25,11 @@ public class ExceptionGoogle extends ExceptionBase {
     public ExceptionGoogle(IOException ex) {
         // A String matches Object..., so ex is not chained as cause and only its message text is
         // kept. The same holds below.
-        super("01-02-00583", ex.getMessage());
+        super(ExceptionIO.IO_EXCEPTION, ex.getMessage());
     }
 
     public ExceptionGoogle(JDOMException ex) {
-        super("01-02-00581", ex.getMessage());
+        super(ExceptionJDom.JDOM_EXCEPTION, ex.getMessage());
     }
 
     public ExceptionGoogle(EnumExcepGoogle errorCode, String info) {

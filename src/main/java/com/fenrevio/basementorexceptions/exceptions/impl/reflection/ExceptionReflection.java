@@ -1,6 +1,7 @@
 package com.fenrevio.basementorexceptions.exceptions.impl.reflection;
 
 import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
+import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 
 import java.beans.IntrospectionException;
 import java.io.IOException;
@@ -58,10 +59,9 @@ public class ExceptionReflection extends ExceptionBase {
     }
 
     /**
-     * This code has no EnumReflection constant, so it appears only in this constructor. Changing
-     * it means editing this literal directly.
+     * This code has no EnumReflection constant; it is the code that ExceptionIO reports.
      */
     public ExceptionReflection(IOException ex) {
-        super("01-02-00583", ex, ex.getMessage());
+        super(ExceptionIO.IO_EXCEPTION, ex, ex.getMessage());
     }
 }
