@@ -17,24 +17,20 @@ public class ExceptionAssinaturaXML extends ExceptionBase {
 
     private static final long serialVersionUID = 2154057402964534029L;
 
-    /**
-     * All EnumAssinaturaXML constants share one code, so the constant picked in each constructor
-     * does not change the resulting code.
-     */
     public ExceptionAssinaturaXML(MarshalException ex) {
-        super(EnumAssinaturaXML.TRANSFORMER_EXCEPTION.getErrorCode(), ex, ex.getMessage());
+        super(EnumAssinaturaXML.MARSHAL_EXCEPTION.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionAssinaturaXML(XMLSignatureException ex) {
-        super(EnumAssinaturaXML.PARSER_CONFIGURATION_EXCEPTION.getErrorCode(), ex, ex.getMessage());
-    }
-
-    public ExceptionAssinaturaXML(ParserConfigurationException ex) {
         super(EnumAssinaturaXML.XML_SIGNATURE_EXCEPTION.getErrorCode(), ex, ex.getMessage());
     }
 
+    public ExceptionAssinaturaXML(ParserConfigurationException ex) {
+        super(EnumAssinaturaXML.PARSER_CONFIGURATION_EXCEPTION.getErrorCode(), ex, ex.getMessage());
+    }
+
     public ExceptionAssinaturaXML(TransformerException ex) {
-        super(EnumAssinaturaXML.MARSHAL_EXCEPTION.getErrorCode(), ex, ex.getMessage());
+        super(EnumAssinaturaXML.TRANSFORMER_EXCEPTION.getErrorCode(), ex, ex.getMessage());
     }
 
     public ExceptionAssinaturaXML(SAXException ex) {
