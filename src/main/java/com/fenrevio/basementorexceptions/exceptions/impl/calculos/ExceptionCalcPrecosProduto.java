@@ -7,8 +7,8 @@ import com.fenrevio.basementorexceptions.exceptions.ExceptionBase;
  */
 public class ExceptionCalcPrecosProduto extends ExceptionBase {
 
-    public ExceptionCalcPrecosProduto(String errorCoode, Object... moreInfo) { super(errorCoode, moreInfo); }
+    public ExceptionCalcPrecosProduto(String errorCode, Object... moreInfo) { super(errorCode, moreInfo); }
 
-    public ExceptionCalcPrecosProduto(String errorCoode, Throwable cause, Object... moreInfo) { super(errorCoode, cause, moreInfo); }
+    public ExceptionCalcPrecosProduto(String errorCode, Throwable cause, Object... moreInfo) { super(errorCode, cause, moreInfo); }
 
 }

@@ -18,16 +18,16 @@ public class ExceptionUtilDatabase {
      * markers contain no spaces, so they match only if the text from getFullStack has none either.
      */
     public static ExcepCodeDetail checkException(Throwable ex) {
-        String fullStatck = UtilException.getFullStack(ex, true);
+        String fullStack = UtilException.getFullStack(ex, true);
 
-        if (fullStatck.contains(CARD_UNIQUE_PRIMARY_KEY)) {
-            return checkUniqueOrPrimaryKey(fullStatck);
-        } else if (fullStatck.contains(CARD_FOREIGN_KEY)) {
-            return checkForeignKey(fullStatck);
-        } else if (fullStatck.contains(CARD_SQL_ERROR)) {
-            return checkSQLError(fullStatck);
-        } else if (fullStatck.contains(CARD_COULD_NOT_CONNECT)) {
-            return checkCouldNotConnect(fullStatck);
+        if (fullStack.contains(CARD_UNIQUE_PRIMARY_KEY)) {
+            return checkUniqueOrPrimaryKey(fullStack);
+        } else if (fullStack.contains(CARD_FOREIGN_KEY)) {
+            return checkForeignKey(fullStack);
+        } else if (fullStack.contains(CARD_SQL_ERROR)) {
+            return checkSQLError(fullStack);
+        } else if (fullStack.contains(CARD_COULD_NOT_CONNECT)) {
+            return checkCouldNotConnect(fullStack);
         }
 
         // No marker matched. The raw message is passed on and may be null.
@@ -82,11 +82,11 @@ public class ExceptionUtilDatabase {
 
     }
 
-    private static ExcepCodeDetail checkSQLError(String fullStatck) {
+    private static ExcepCodeDetail checkSQLError(String fullStack) {
         return new ExcepCodeDetail("E.TBD.000005");
     }
 
-    private static ExcepCodeDetail checkCouldNotConnect(String fullStatck) {
+    private static ExcepCodeDetail checkCouldNotConnect(String fullStack) {
         return new ExcepCodeDetail("E.TBD.000006");
     }
 }

@@ -6,12 +6,12 @@ import org.apache.commons.codec.DecoderException;
 
 public class ExceptionDecodeHexString64 extends ExceptionBase {
 
-    private static final String DECODER_EXEPTION = "01-02-00585";
+    private static final String DECODER_EXCEPTION = "01-02-00585";
     private static final long serialVersionUID = 2154057402964534029L;
 
     public ExceptionDecodeHexString64(DecoderException ex) {
         // Matches the base constructor that takes a Throwable: ex becomes the cause and no message
         // arguments are passed.
-        super(DECODER_EXEPTION, ex);
+        super(DECODER_EXCEPTION, ex);
     }
 }

@@ -8,7 +8,7 @@ public class ExceptionJson extends ExceptionBase {
 
     private static final long serialVersionUID = -9192826441417199486L;
 
-    private static final String PARSE_EXPCETION = "01-02-00666";
+    private static final String PARSE_EXCEPTION = "01-02-00666";
     private static final String JSON_MAPPING_EXCEPTION = "MAPEAR";
 
     /**
@@ -20,7 +20,7 @@ public class ExceptionJson extends ExceptionBase {
     }
 
     public ExceptionJson(JsonProcessingException ex, Object... info) {
-        super(PARSE_EXPCETION, ex, info);
+        super(PARSE_EXCEPTION, ex, info);
     }
 
 
